@@ -1,0 +1,12 @@
+package alvoto.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; every property comes from the settings the caller passes in.
+ */
+public class AluminumingotItem extends class_1792 {
+	public AluminumingotItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}

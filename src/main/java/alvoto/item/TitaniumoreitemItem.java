@@ -1,0 +1,14 @@
+package alvoto.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; behaviour comes only from the settings passed in.
+ */
+public class TitaniumoreitemItem extends class_1792
+{
+	public TitaniumoreitemItem(class_1792.class_1793 settings)
+	{
+		super(settings);
+	}
+}

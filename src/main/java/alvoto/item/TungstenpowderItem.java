@@ -1,0 +1,14 @@
+package alvoto.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds nothing of its own; the caller's settings decide everything.
+ */
+public class TungstenpowderItem extends class_1792
+{
+	public TungstenpowderItem(class_1792.class_1793 settings)
+	{
+		super(settings);
+	}
+}

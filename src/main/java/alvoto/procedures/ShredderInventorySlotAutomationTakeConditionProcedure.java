@@ -1,0 +1,29 @@
+package alvoto.procedures;
+
+import alvoto.init.AlvoToModMenus;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class ShredderInventorySlotAutomationTakeConditionProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+
+		if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof AlvoToModMenus.MenuAccessor _menu) {
+			// Move a single item from slot 0 into slot 1
+			class_1799 copyStack = (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof AlvoToModMenus.MenuAccessor _menuSlotItem ? _menuSlotItem.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
+			copyStack.method_7939(1);
+			// Overwrites whatever slot 1 held instead of adding to it.
+			_menu.getSlots().get(1).method_7673(copyStack);
+			_plr.field_7512.method_7623();
+			// Runs after the copy, so emptying slot 0 cannot alter slot 1.
+			_menu.getSlots().get(0).method_7671(1);
+			_plr.field_7512.method_7623();
+		}
+	}
+}
