@@ -87,6 +87,6 @@ public class AlvoToModBlocks {
 	 * block returned from class_2246.method_63053 is handed back as B.
 	 */
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> blockFactory) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("lightning_tool", name)), blockFactory, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("lightning_tool", name)), blockFactory::apply, class_4970.class_2251.method_9637());
 	}
 }

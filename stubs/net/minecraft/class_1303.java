@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ExperienceOrbEntity (intermediary class_1303): an amount of experience.
+package net.minecraft;
+
+public class class_1303 extends class_1297 {
+	private final int amount;
+
+	public class_1303(class_1937 world, double x, double y, double z, int amount) {
+		super(world);
+		this.amount = amount;
+	}
+
+	public int method_5919() {
+		return amount;
+	}
+}
