@@ -1,10 +1,12 @@
 // Stand-in for the game with Fabric Loader, as one short example: it finds fabric.mod.json on the
 // classpath, creates and calls the main then the client entrypoints, builds the four creative
-// groups the mod fills, applies the biome modifications to a few vanilla biomes, and prints what
-// the mod registered.
+// groups the mod fills, applies the biome modifications to a few vanilla biomes, resolving each
+// added placed feature through its data files to a registered feature as the game does, and prints
+// what the mod registered.
 package net.fabricmc.loader.impl;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +29,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7706;
@@ -51,18 +54,15 @@ public final class GameHost {
 		for (class_5321<class_1761> group : GROUPS)
 			System.out.println("group " + group.method_29177() + ": " + buildGroup(group));
 		for (String biome : BIOMES)
-			System.out.println("biome minecraft:" + biome + " underground_ores: " + featuresOf(biome).stream().map(class_5321::method_29177).toList());
+			System.out.println("biome minecraft:" + biome + " underground_ores: "
+					+ featuresOf(biome).stream().map(key -> class_7923.field_41144.method_10221(resolve(key))).toList());
 	}
 
 	/** Loads the mod once, as Fabric Loader does: main entrypoints first, then the client ones. */
 	public static synchronized JsonObject launch() {
 		if (mod != null)
 			return mod;
-		try (Reader reader = new InputStreamReader(GameHost.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("No fabric.mod.json on the classpath", e);
-		}
+		mod = read("fabric.mod.json");
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			create(main, ModInitializer.class).onInitialize();
@@ -82,6 +82,36 @@ public final class GameHost {
 	public static List<class_5321<class_6796>> featuresOf(String biome) {
 		class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome));
 		return BiomeModifications.addedFeatures(() -> key, class_2893.class_2895.field_13176);
+	}
+
+	/**
+	 * The feature that a placed feature key resolves to: its placed_feature file names a configured
+	 * feature, whose configured_feature file names a feature type in the feature registry. A missing
+	 * file or an unregistered type fails, as it fails the game's start.
+	 */
+	public static class_3031<?> resolve(class_5321<class_6796> placedFeature) {
+		class_2960 configured = class_2960.method_60654(read(dataFile("worldgen/placed_feature", placedFeature.method_29177())).get("feature").getAsString());
+		class_2960 type = class_2960.method_60654(read(dataFile("worldgen/configured_feature", configured)).get("type").getAsString());
+		class_3031<?> feature = class_7923.field_41144.method_63535(type);
+		if (feature == null)
+			throw new IllegalStateException("Configured feature " + configured + " has the unregistered type " + type);
+		return feature;
+	}
+
+	public static String dataFile(String folder, class_2960 id) {
+		return "data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
+	}
+
+	/** A JSON file from the classpath; a missing one fails. */
+	public static JsonObject read(String file) {
+		InputStream in = GameHost.class.getClassLoader().getResourceAsStream(file);
+		if (in == null)
+			throw new IllegalStateException("Missing data file " + file);
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + file, e);
+		}
 	}
 
 	private static <T> T create(JsonElement className, Class<T> type) {
