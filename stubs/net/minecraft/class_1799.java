@@ -75,9 +75,12 @@ public final class class_1799 {
 		return damage;
 	}
 
-	/** Adds damage to a damageable stack; it breaks, losing one item, when the damage reaches its max damage. */
+	/**
+	 * Adds damage to a damageable stack, unless the entity using it is in creative mode; it breaks,
+	 * losing one item, when the damage reaches its max damage.
+	 */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (method_7960() || method_7936() <= 0)
+		if (method_7960() || method_7936() <= 0 || entity.method_56992())
 			return;
 		damage += amount;
 		if (damage >= method_7936()) {

@@ -8,7 +8,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public class BrassPickaxeItem extends class_1792 {
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 243, 6f, 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 217, 6f, 0,
 			15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("lightning_tool:brass_pickaxe_repair_items")));
 
 	public BrassPickaxeItem(class_1792.class_1793 settings) {

@@ -66,6 +66,6 @@ public class SpedpickaxeItem extends class_1792 {
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// A hit costs twice the mining cost, so the pickaxe breaks on the 5000th hit (2 × 5000 ≥
 		// 9999).
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 }

@@ -17,8 +17,12 @@ public class ShredderInventorySlotAutomationTakeConditionProcedure {
 		if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof AlvoToModMenus.MenuAccessor _menu) {
 			// Move a single item from slot 0 into slot 1
 			class_1799 copyStack = (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof AlvoToModMenus.MenuAccessor _menuSlotItem ? _menuSlotItem.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
-			copyStack.method_7939(1);
-			// Overwrites whatever slot 1 held instead of adding to it.
+			class_1799 outputStack = _menu.getSlots().get(1).method_7677();
+			// Nothing moves while slot 0 is empty, or while slot 1 holds another item or a full stack.
+			if (copyStack.method_7960() || !outputStack.method_7960() && (!class_1799.method_31577(outputStack, copyStack) || outputStack.method_7947() >= outputStack.method_7914()))
+				return;
+			copyStack.method_7939(outputStack.method_7947() + 1);
+			// Adds the item to whatever slot 1 held.
 			_menu.getSlots().get(1).method_7673(copyStack);
 			_plr.field_7512.method_7623();
 			// Runs after the copy, so emptying slot 0 cannot alter slot 1.

@@ -38,7 +38,7 @@ class ShredderBlockTest {
 	}
 
 	@Test
-	void puttingOresIntoTheInputMovesOneIntoTheOutputAndOverwritesIt() {
+	void puttingOresIntoTheInputMovesOneIntoTheOutputAndAddsToIt() {
 		class_1657 player = new class_1657(new class_3218());
 		ShredderMenu menu = use(player);
 		assertSame(AlvoToModMenus.SHREDDER, menu.method_17358());
@@ -53,12 +53,34 @@ class ShredderBlockTest {
 
 		input.method_32756(ores(3));
 		assertEquals(6, input.method_7677().method_7947());
-		assertEquals(1, output.method_7677().method_7947(), "slot 1 is overwritten, not added to");
+		assertEquals(2, output.method_7677().method_7947(), "slot 1 is added to, not overwritten");
 
 		player.method_7346();
 		assertNull(player.field_7512);
 		assertTrue(input.method_7677().method_7960() && output.method_7677().method_7960());
-		assertEquals(7, player.method_31548().method_5438(0).method_7947(), "closing gives the held items back");
+		assertEquals(8, player.method_31548().method_5438(0).method_7947(), "closing gives the held items back");
+	}
+
+	@Test
+	void theOutputKeepsItsItemsWhenTheInputIsEmptyOrTheOutputHoldsAnotherItemOrIsFull() {
+		class_1657 player = new class_1657(new class_3218());
+		ShredderMenu menu = use(player);
+		class_1735 input = menu.getSlots().get(0);
+		class_1735 output = menu.getSlots().get(1);
+		output.method_7673(ores(3));
+		ShredderInventorySlotAutomationTakeConditionProcedure.execute(player);
+		assertEquals(3, output.method_7677().method_7947(), "an empty input leaves the output alone");
+
+		output.method_7673(new class_1799(AlvoToModItems.TINORE, 3));
+		input.method_32756(ores(5));
+		assertEquals(5, input.method_7677().method_7947());
+		assertSame(AlvoToModItems.TINORE, output.method_7677().method_7909());
+		assertEquals(3, output.method_7677().method_7947());
+
+		output.method_7673(ores(64));
+		input.method_32756(ores(1));
+		assertEquals(6, input.method_7677().method_7947());
+		assertEquals(64, output.method_7677().method_7947(), "a full output takes no more");
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import alvoto.init.AlvoToModItems;
 
 import net.fabricmc.loader.impl.GameHost;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -117,6 +118,12 @@ class ItemsTest {
 		for (int hit = 0; hit < 4998; hit++)
 			pickaxe.method_7873(stack, miner, miner);
 		assertTrue(stack.method_7960(), "breaks when its damage reaches 9999");
+
+		class_1799 creativeStack = new class_1799(pickaxe);
+		class_1657 creativePlayer = new class_1657(new class_3218());
+		creativePlayer.method_31549().field_7477 = true;
+		pickaxe.method_7873(creativeStack, miner, creativePlayer);
+		assertEquals(0, creativeStack.method_7919(), "a hit wears the attacker's pickaxe, and not in creative mode");
 	}
 
 	@Test
