@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -19,14 +18,13 @@ import net.minecraft.class_8051;
  */
 public abstract class TitaniumarmorItem extends class_1792 {
 	/**
-	 * The sound is fetched from the registry by id while the class loads. The cast means an entry
-	 * of another type throws ClassCastException there. The field_48838 entry (8) has no item class
-	 * in this file.
+	 * The sound is fetched from the registry by id while the class loads. The field_48838 entry
+	 * (8) has no item class in this file.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(30,
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3,
 					class_8051.field_48838, 8),
-			12, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 2f, 0.02f,
+			12, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 2f, 0.02f,
 			class_6862.method_40092(class_7924.field_41197,  class_2960.method_60654("lightning_tool:titaniumarmor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("lightning_tool:titaniumarmor")));
 
