@@ -14,20 +14,20 @@ public class ShredderInventorySlotAutomationTakeConditionProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof AlvoToModMenus.MenuAccessor _menu) {
+		if (entity instanceof class_1657 player && player.field_7512 instanceof AlvoToModMenus.MenuAccessor menu) {
 			// Move a single item from slot 0 into slot 1
-			class_1799 copyStack = (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof AlvoToModMenus.MenuAccessor _menuSlotItem ? _menuSlotItem.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
-			class_1799 outputStack = _menu.getSlots().get(1).method_7677();
+			class_1799 copyStack = menu.getSlots().get(0).method_7677().method_7972();
+			class_1799 outputStack = menu.getSlots().get(1).method_7677();
 			// Nothing moves while slot 0 is empty, or while slot 1 holds another item or a full stack.
 			if (copyStack.method_7960() || !outputStack.method_7960() && (!class_1799.method_31577(outputStack, copyStack) || outputStack.method_7947() >= outputStack.method_7914()))
 				return;
 			copyStack.method_7939(outputStack.method_7947() + 1);
 			// Adds the item to whatever slot 1 held.
-			_menu.getSlots().get(1).method_7673(copyStack);
-			_plr.field_7512.method_7623();
+			menu.getSlots().get(1).method_7673(copyStack);
+			player.field_7512.method_7623();
 			// Runs after the copy, so emptying slot 0 cannot alter slot 1.
-			_menu.getSlots().get(0).method_7671(1);
-			_plr.field_7512.method_7623();
+			menu.getSlots().get(0).method_7671(1);
+			player.field_7512.method_7623();
 		}
 	}
 }
