@@ -63,9 +63,9 @@ public class SpedpickaxeItem extends class_1792 {
 	}
 
 	@Override
-	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+	public void method_7873(class_1799 itemstack, class_1309 target, class_1309 attacker) {
 		// A hit costs twice the mining cost, so the pickaxe breaks on the 5000th hit (2 × 5000 ≥
 		// 9999).
-		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
+		itemstack.method_7970(2, attacker, class_1309.method_56079(attacker.method_6058()));
 	}
 }
