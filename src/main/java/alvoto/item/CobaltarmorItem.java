@@ -18,8 +18,7 @@ import net.minecraft.class_8051;
  */
 public abstract class CobaltarmorItem extends class_1792 {
 	/**
-	 * A full set sums to 3+7+8+3 = 21, the highest here. Of the materials shown, only this one and
-	 * PlatniumarmorItem have a nonzero second float.
+	 * A full set sums to 3+7+8+3 = 21.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(36,
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 7, class_8051.field_41935, 8,

@@ -10,8 +10,7 @@ import net.minecraft.class_9886;
 
 public class CobalthoeItem extends class_1794 {
 	/**
-	 * This tool shares its first tag, field_49925, with SpedpickaxeItem. The other tools here use
-	 * field_49927.
+	 * The first tag, field_49925, is the one the other cobalt tools use.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2186, 9,
 			0, 12, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("lightning_tool:cobalthoe_repair_items")));

@@ -7,7 +7,7 @@ public class TungstenfragmentItem extends class_1792
 {
 	public TungstenfragmentItem(class_1792.class_1793 settings)
 	{
-		// The only item here that calls method_7894, passing class_1814.field_8903.
+		// Only the rarity differs from the settings the caller passes in.
 		super(settings.method_7894(class_1814.field_8903));
 	}
 }
